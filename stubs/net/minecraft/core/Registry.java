@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's registries: ids mapped to objects in the order they were registered.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Block: its item is the one made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}
