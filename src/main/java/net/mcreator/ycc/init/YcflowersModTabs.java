@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,7 +18,7 @@ public class YcflowersModTabs {
 	 * after registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> YC_FLOWERS = REGISTRY.register("yc_flowers",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ycflowers.yc_flowers")).m_257737_(() -> new ItemStack((ItemLike) YcflowersModBlocks.PINK_VIOLA.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ycflowers.yc_flowers")).m_257737_(() -> new ItemStack(YcflowersModBlocks.PINK_VIOLA.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are added here. Each block is added
 				// through its item, so every block listed needs an item registered in
 				// YcflowersModItems.
